@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class y0 {
+    public static void p() {}
+}

@@ -1,0 +1,74 @@
+package vn.quaretix.vck_parent;
+
+import static org.junit.Assert.*;
+
+import android.app.*;
+import android.view.KeyEvent;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import unnamed.tg0;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest implements tg0.r {
+    final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    String got;
+
+    String call(String channel, String method, Object args) {
+        activity.M.c.f.c(channel, method, args, this);
+        return got;
+    }
+
+    public void s(Object value) { got = "success"; }
+    public void e(String code, String text, Object details) { got = "error"; }
+    public void n() { got = "not implemented"; }
+
+    NotificationChannel channel(String id) {
+        return activity.getSystemService(NotificationManager.class).getNotificationChannel(id);
+    }
+
+    String names() {
+        return channel("vck_chat").getName() + "/" + channel("vck_alerts").getName() + "/" + channel("vck_call").getName();
+    }
+
+    boolean vibrating() {
+        return Shadows.shadowOf(activity.getSystemService(android.os.Vibrator.class)).isVibrating();
+    }
+
+    @Test
+    public void startMakesChannelsNamedByLocale() {
+        assertEquals("Messages from your child/Alerts and requests/Incoming calls", names());
+        assertEquals(android.media.RingtoneManager.getDefaultUri(1), channel("vck_call").getSound());
+        assertArrayEquals(new long[]{0, 1000, 1000, 1000, 1000, 1000}, channel("vck_call").getVibrationPattern());
+        RuntimeEnvironment.setQualifiers("vi");
+        Robolectric.setupActivity(MainActivity.class);
+        assertEquals("Tin nhắn của con/Cảnh báo và yêu cầu/Cuộc gọi đến", names());
+    }
+
+    @Test
+    public void ringStartVibratesAndStopEndsIt() {
+        assertEquals("success", call("vck/ring", "start", null));
+        assertTrue(vibrating());
+        call("vck/ring", "stop", null);
+        assertFalse(vibrating());
+        assertEquals("not implemented", call("vck/ring", "ring", null));
+    }
+
+    @Test
+    public void volumeKeySilencesOnlyARing() {
+        KeyEvent down = new KeyEvent(0, KeyEvent.KEYCODE_VOLUME_DOWN);
+        activity.dispatchKeyEvent(down);
+        call("vck/ring", "start", null);
+        activity.dispatchKeyEvent(down);
+        assertFalse(vibrating());
+        assertEquals("[vck/ring silence]", activity.M.c.f.s.toString());
+    }
+
+    @Test
+    public void openStartsViewIntentButNotForEmptyUri() {
+        assertEquals("error", call("vck/open", "open", ""));
+        assertEquals("success", call("vck/open", "open", "tel:1"));
+        var view = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.intent.action.VIEW tel:1", view.getAction() + " " + view.getData());
+    }
+}
