@@ -6,6 +6,7 @@ import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.view.KeyEvent;
@@ -15,7 +16,6 @@ import unnamed.fx;
 import unnamed.gx;
 import unnamed.im;
 import unnamed.jv;
-import unnamed.n40;
 import unnamed.sb1;
 import unnamed.tg0;
 import unnamed.vk;
@@ -43,7 +43,7 @@ public final class MainActivity extends gx {
                 // loops the pattern until cancel().
                 long[] pattern = new long[]{0L, 1000L, 1000L};
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    if (handle != null) handle.vibrate(n40.f(pattern));
+                    if (handle != null) handle.vibrate(VibrationEffect.createWaveform(pattern, 0));
                 } else {
                     if (handle != null) handle.vibrate(pattern, 0);
                 }
