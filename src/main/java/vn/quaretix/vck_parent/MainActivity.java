@@ -11,7 +11,7 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.view.KeyEvent;
 
-import unnamed.d70;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.fx;
 import unnamed.gx;
 import unnamed.im;
@@ -94,7 +94,7 @@ public final class MainActivity extends gx {
         NotificationManager nm = getSystemService(NotificationManager.class);
         if (nm == null) return;
         // Labels are Vietnamese only when the first locale's language is "vi".
-        boolean vi = d70.f(
+        boolean vi = Intrinsics.areEqual(
             getResources().getConfiguration().getLocales().get(0).getLanguage(), "vi");
         y0.p();
         NotificationChannel chat = new NotificationChannel(
