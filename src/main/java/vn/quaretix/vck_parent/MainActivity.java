@@ -19,7 +19,6 @@ import unnamed.jv;
 import unnamed.sb1;
 import unnamed.tg0;
 import unnamed.vk;
-import unnamed.y0;
 import unnamed.yd0;
 
 public final class MainActivity extends gx {
@@ -96,21 +95,18 @@ public final class MainActivity extends gx {
         // Labels are Vietnamese only when the first locale's language is "vi".
         boolean vi = Intrinsics.areEqual(
             getResources().getConfiguration().getLocales().get(0).getLanguage(), "vi");
-        y0.p();
         NotificationChannel chat = new NotificationChannel(
             "vck_chat",
             vi ? "Tin nhắn của con" : "Messages from your child",
             NotificationManager.IMPORTANCE_HIGH);
         nm.createNotificationChannel(chat);
         NotificationChannel alerts;
-        y0.p();
         alerts = new NotificationChannel(
             "vck_alerts",
             vi ? "Cảnh báo và yêu cầu" : "Alerts and requests",
             NotificationManager.IMPORTANCE_HIGH);
         nm.createNotificationChannel(alerts);
         NotificationChannel call;
-        y0.p();
         // Android keeps the sound and vibration of an existing channel, so changing these needs a
         // new channel ID.
         call = new NotificationChannel(

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class y0 {
-    public static void p() {}
-}
