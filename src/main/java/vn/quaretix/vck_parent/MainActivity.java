@@ -1,5 +1,6 @@
 package vn.quaretix.vck_parent;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.media.AudioAttributes;
@@ -58,7 +59,7 @@ public final class MainActivity extends gx {
             int code = event.getKeyCode();
             if (code == KeyEvent.KEYCODE_VOLUME_UP
                 || code == KeyEvent.KEYCODE_VOLUME_DOWN
-                || code == 164) {
+                || code == KeyEvent.KEYCODE_VOLUME_MUTE) {
                 ringing = false;
                 setVibrating(false);
                 // Tells the other side of the "vck/ring" channel that ringing was stopped locally.
@@ -123,7 +124,7 @@ public final class MainActivity extends gx {
         // No delay, then three one-second pulses with one-second gaps.
         call.setVibrationPattern(
             new long[]{0L, 1000L, 1000L, 1000L, 1000L, 1000L});
-        call.setLockscreenVisibility(1);
+        call.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
         nm.createNotificationChannel(call);
     }
 }

@@ -38,7 +38,7 @@ public class MainActivityTest implements tg0.r {
     @Test
     public void startMakesChannelsNamedByLocale() {
         assertEquals("Messages from your child/Alerts and requests/Incoming calls", names());
-        assertEquals(android.media.RingtoneManager.getDefaultUri(1), channel("vck_call").getSound());
+        assertEquals(android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_RINGTONE), channel("vck_call").getSound());
         assertArrayEquals(new long[]{0, 1000, 1000, 1000, 1000, 1000}, channel("vck_call").getVibrationPattern());
         RuntimeEnvironment.setQualifiers("vi");
         Robolectric.setupActivity(MainActivity.class);
@@ -56,7 +56,7 @@ public class MainActivityTest implements tg0.r {
 
     @Test
     public void volumeKeySilencesOnlyARing() {
-        KeyEvent down = new KeyEvent(0, KeyEvent.KEYCODE_VOLUME_DOWN);
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN);
         activity.dispatchKeyEvent(down);
         call("vck/ring", "start", null);
         activity.dispatchKeyEvent(down);
