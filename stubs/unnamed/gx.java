@@ -3,13 +3,13 @@ package unnamed;
 
 public class gx extends android.app.Activity {
     public fx N;
-    public jv M;
+    public jv engine;
 
     @Override
     protected void onCreate(android.os.Bundle state) {
         super.onCreate(state);
         N = new fx();
-        n(M = new jv());
+        n(engine = new jv());
     }
 
     public gx u() {

@@ -4,11 +4,10 @@ package unnamed;
 import java.util.*;
 
 public class sb1 {
-    // h: each channel's handler; s: the calls sent to Dart.
-    public final Map<String, tg0.h> h = new TreeMap<>();
-    public final List<String> s = new ArrayList<>();
+    public final Map<String, tg0.Handler> handlers = new TreeMap<>();
+    public final List<String> sent = new ArrayList<>();
 
-    public void c(String channel, String method, Object args, tg0.r result) {
-        h.get(channel).c(method, args, result);
+    public void call(String channel, String method, Object args, tg0.Result result) {
+        handlers.get(channel).onCall(method, args, result);
     }
 }

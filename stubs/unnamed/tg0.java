@@ -1,30 +1,30 @@
-// Stand-in for Flutter's method channel; h: a call handler, r: a call's result.
+// Stand-in for Flutter's method channel.
 package unnamed;
 
 public class tg0 {
-    public interface h {
-        void c(String method, Object args, r result);
+    public interface Handler {
+        void onCall(String method, Object args, Result result);
     }
 
-    public interface r {
-        void s(Object value);
-        void e(String code, String message, Object details);
-        void n();
+    public interface Result {
+        void success(Object value);
+        void error(String code, String message, Object details);
+        void notImplemented();
     }
 
-    final sb1 m;
-    final String n;
+    final sb1 messenger;
+    final String name;
 
     public tg0(sb1 messenger, String name) {
-        m = messenger;
-        n = name;
+        this.messenger = messenger;
+        this.name = name;
     }
 
-    public void b(h handler) {
-        m.h.put(n, handler);
+    public void b(Handler handler) {
+        messenger.handlers.put(name, handler);
     }
 
-    public void a(String method, Object args, r result) {
-        m.s.add(n + " " + method);
+    public void a(String method, Object args, Result result) {
+        messenger.sent.add(name + " " + method);
     }
 }

@@ -3,27 +3,27 @@ package unnamed;
 import android.content.Intent;
 import vn.quaretix.vck_parent.MainActivity;
 
-public final class yd0 implements tg0.h {
-    final MainActivity a;
-    final int b;
+public final class yd0 implements tg0.Handler {
+    final MainActivity activity;
+    final int index;
 
     public yd0(MainActivity activity, int index) {
-        a = activity;
-        b = index;
+        this.activity = activity;
+        this.index = index;
     }
 
     @Override
-    public void c(String method, Object args, tg0.r result) {
-        if (b == 1 && (method.equals("start") || method.equals("stop"))) {
-            a.setVibrating(a.ringing = method.equals("start"));
-            result.s(null);
-        } else if (b == 1 || !method.equals("open")) {
-            result.n();
+    public void onCall(String method, Object args, tg0.Result result) {
+        if (index == 1 && (method.equals("start") || method.equals("stop"))) {
+            activity.setVibrating(activity.ringing = method.equals("start"));
+            result.success(null);
+        } else if (index == 1 || !method.equals("open")) {
+            result.notImplemented();
         } else if (args == null || args.equals("")) {
-            result.e("no_uri", null, null);
+            result.error("no_uri", null, null);
         } else {
-            a.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse((String) args)));
-            result.s(null);
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse((String) args)));
+            result.success(null);
         }
     }
 }

@@ -1,7 +1,6 @@
 package vn.quaretix.vck_parent;
 
 import android.app.*;
-import android.content.Intent;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -11,10 +10,9 @@ import org.robolectric.*;
 public class Launch {
     @Test
     public void start() {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        MainActivity a = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity a = Robolectric.setupActivity(MainActivity.class);
         for (NotificationChannel c : a.getSystemService(NotificationManager.class).getNotificationChannels())
             System.out.println(c.getId() + ": " + c.getName());
-        System.out.println(a.M.c.f.h.keySet());
+        System.out.println(a.engine.c.f.handlers.keySet());
     }
 }

@@ -10,18 +10,18 @@ import org.robolectric.*;
 import unnamed.tg0;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest implements tg0.r {
+public class MainActivityTest implements tg0.Result {
     final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     String got;
 
     String call(String channel, String method, Object args) {
-        activity.M.c.f.c(channel, method, args, this);
+        activity.engine.c.f.call(channel, method, args, this);
         return got;
     }
 
-    public void s(Object value) { got = "success"; }
-    public void e(String code, String text, Object details) { got = "error"; }
-    public void n() { got = "not implemented"; }
+    public void success(Object value) { got = "success"; }
+    public void error(String code, String text, Object details) { got = "error"; }
+    public void notImplemented() { got = "not implemented"; }
 
     NotificationChannel channel(String id) {
         return activity.getSystemService(NotificationManager.class).getNotificationChannel(id);
@@ -61,7 +61,7 @@ public class MainActivityTest implements tg0.r {
         call("vck/ring", "start", null);
         activity.dispatchKeyEvent(down);
         assertFalse(vibrating());
-        assertEquals("[vck/ring silence]", activity.M.c.f.s.toString());
+        assertEquals("[vck/ring silence]", activity.engine.c.f.sent.toString());
     }
 
     @Test
