@@ -13,6 +13,7 @@ import android.os.VibratorManager;
 import android.view.KeyEvent;
 
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.CallHandler;
 import unnamed.fx;
 import unnamed.gx;
 import unnamed.im;
@@ -20,7 +21,6 @@ import unnamed.jv;
 import unnamed.sb1;
 import unnamed.tg0;
 import unnamed.vk;
-import unnamed.yd0;
 
 public final class MainActivity extends gx {
 
@@ -79,11 +79,11 @@ public final class MainActivity extends gx {
         if (flutter == null || !flutter.l0.g) {
             im.W(engine);
         }
-        new tg0((sb1) messenger.f, "vck/open").b(new yd0(this, 0));
+        new tg0((sb1) messenger.f, "vck/open").b(new CallHandler(this, 0));
         tg0 ch = new tg0((sb1) messenger.f, "vck/ring");
         // Kept so volume keys can send "silence"; it stays null until this method has run.
         ringChannel = ch;
-        ch.b(new yd0(this, 1));
+        ch.b(new CallHandler(this, 1));
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Intent;
 import vn.quaretix.vck_parent.MainActivity;
 
-public final class yd0 implements tg0.Handler {
+public final class CallHandler implements tg0.Handler {
     final MainActivity activity;
     final int index;
 
-    public yd0(MainActivity activity, int index) {
+    public CallHandler(MainActivity activity, int index) {
         this.activity = activity;
         this.index = index;
     }
